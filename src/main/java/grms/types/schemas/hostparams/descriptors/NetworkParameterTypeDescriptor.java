@@ -36,7 +36,7 @@ public class NetworkParameterTypeDescriptor extends ParameterTypeDescriptor  {
 		this._xmlName = "networkParameterType";
 		this._elementDefinition = false;
 
-		org.exolab.castor.xml.XMLFieldHandler handler = null;
+		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		// - initialize attribute fields -
 

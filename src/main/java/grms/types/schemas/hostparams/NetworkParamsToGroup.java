@@ -1,0 +1,67 @@
+package grms.types.schemas.hostparams;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * The parameters of the network from a group of resources to another group.
+ */
+public class NetworkParamsToGroup implements Serializable {
+
+    private java.lang.String _groupId;
+    private boolean _isSymmetric;
+
+    /**
+     * keeps track of state for field: _isSymmetric
+     */
+    private boolean _has_isSymmetric;
+
+    private java.util.List<NetworkParameterType> _networkParameterList = new ArrayList<NetworkParameterType>();
+    private AdditionalPropertiesType _additionalProperties;
+
+    public NetworkParamsToGroup() {
+        super();
+    }
+
+    public void addNetworkParameter(final NetworkParameterType vNetworkParameter) throws IndexOutOfBoundsException {
+        this._networkParameterList.add(vNetworkParameter);
+    }
+
+    public AdditionalPropertiesType getAdditionalProperties() {
+        return this._additionalProperties;
+    }
+
+    public java.lang.String getGroupId() {
+        return this._groupId;
+    }
+
+    public boolean getIsSymmetric() {
+        return this._isSymmetric;
+    }
+
+    public NetworkParameterType[] getNetworkParameter() {
+        final NetworkParameterType[] array = new NetworkParameterType[0];
+        return (NetworkParameterType[]) this._networkParameterList.toArray(array);
+    }
+
+    public boolean hasIsSymmetric() {
+        return this._has_isSymmetric;
+    }
+
+    public void removeAllNetworkParameter() {
+        this._networkParameterList.clear();
+    }
+
+    public void setAdditionalProperties(final AdditionalPropertiesType _additionalProperties) {
+        this._additionalProperties = _additionalProperties;
+    }
+
+    public void setGroupId(final java.lang.String _groupId) {
+        this._groupId = _groupId;
+    }
+
+    public void setIsSymmetric(final boolean _isSymmetric) {
+        this._isSymmetric = _isSymmetric;
+        this._has_isSymmetric = true;
+    }
+}

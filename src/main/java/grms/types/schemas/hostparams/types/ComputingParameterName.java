@@ -35,6 +35,11 @@ public enum ComputingParameterName {
         throw new IllegalArgumentException(value);
     }
 
+    @Override
+    public java.lang.String toString() {
+        return this._value;
+    }
+
     public java.lang.String value() {
         return this._value;
     }

@@ -27,6 +27,11 @@ public enum NetworkParameterName {
         throw new IllegalArgumentException(value);
     }
 
+    @Override
+    public java.lang.String toString() {
+        return this._value;
+    }
+
     public java.lang.String value() {
         return this._value;
     }

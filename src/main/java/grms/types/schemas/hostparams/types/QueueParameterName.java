@@ -37,6 +37,11 @@ public enum QueueParameterName {
         throw new IllegalArgumentException(value);
     }
 
+    @Override
+    public java.lang.String toString() {
+        return this._value;
+    }
+
     public java.lang.String value() {
         return this._value;
     }

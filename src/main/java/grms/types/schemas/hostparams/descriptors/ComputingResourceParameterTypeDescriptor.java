@@ -1,0 +1,83 @@
+package grms.types.schemas.hostparams.descriptors;
+
+import grms.types.schemas.hostparams.ComputingResourceParameterType;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+public class ComputingResourceParameterTypeDescriptor extends ParameterTypeDescriptor {
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName = "computingResourceParameterType";
+    private boolean _elementDefinition = false;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+    public ComputingResourceParameterTypeDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new grms.types.schemas.hostparams.descriptors.ParameterTypeDescriptor());
+        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
+        org.exolab.castor.mapping.FieldHandler handler = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.types.ComputingParameterName.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
+        castorHandler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object)
+                    throws IllegalStateException
+            {
+                ComputingResourceParameterType target = (ComputingResourceParameterType) object;
+                return target.getName();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value)
+                    throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    ComputingResourceParameterType target = (ComputingResourceParameterType) object;
+                    target.setName( (grms.types.schemas.hostparams.types.ComputingParameterName) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.hostparams.types.ComputingParameterName.class, castorHandler);
+        descriptor.setImmutable(true);
+        descriptor.setSchemaType("ComputingParameterName");
+        descriptor.setHandler(handler);
+        descriptor.setRequired(true);
+        descriptor.setMultivalued(false);
+        addFieldDescriptor(descriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            fieldValidator.setMinOccurs(1);
+        }
+        descriptor.setValidator(fieldValidator);
+    }
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+    public java.lang.Class getJavaClass() {
+        return grms.types.schemas.hostparams.ComputingResourceParameterType.class;
+    }
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+}

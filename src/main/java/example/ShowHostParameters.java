@@ -16,6 +16,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 import org.exolab.castor.xml.ValidationException;
 
@@ -27,7 +28,7 @@ import org.exolab.castor.xml.ValidationException;
 public class ShowHostParameters {
 
     public static void main(final String[] args) throws Exception {
-        HostParameters document = HostParameters.unmarshalHostParameters(new FileReader(args[0]));
+        HostParameters document = HostParameters.unmarshalHostParameters(new FileReader(args[0], StandardCharsets.UTF_8));
         try {
             document.validate();
             System.out.println("valid");
@@ -75,7 +76,7 @@ public class ShowHostParameters {
                 }
             }
         }
-        Writer out = args.length > 1 ? new FileWriter(args[1]) : new OutputStreamWriter(System.out);
+        Writer out = args.length > 1 ? new FileWriter(args[1], StandardCharsets.UTF_8) : new OutputStreamWriter(System.out, StandardCharsets.UTF_8);
         document.marshal(out);
         out.close();
     }

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import grms.types.schemas.hostparams.types.ComputingParameterName;
 import grms.types.schemas.hostparams.types.QueueParameterName;
 
+import java.io.File;
 import java.io.FileReader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.exolab.castor.types.Duration;
 import org.exolab.castor.xml.MarshalException;
@@ -111,5 +114,19 @@ public class HostParametersTest {
                 "<computingResource resourceId='nova'><machineParameters>"
                 + "<hostParameter name='gpucount'><paramValue>4</paramValue></hostParameter>"
                 + "</machineParameters></computingResource>"));
+    }
+
+    @Test
+    public void exampleKeepsNonAsciiNamesUnderAnAsciiDefaultCharset() throws Exception {
+        Path in = Files.createTempFile("hostparams", ".xml");
+        Path out = Files.createTempFile("hostparams", ".xml");
+        Files.writeString(in, Files.readString(Path.of("src/main/java/example/hostparams.xml")).replace("poznan-reef", "pozna\u0144-reef"));
+        Process run = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-Dfile.encoding=US-ASCII", "-cp", System.getProperty("java.class.path"),
+                "example.ShowHostParameters", in.toString(), out.toString()).inheritIO().start();
+        assertEquals(0, run.waitFor());
+
+        HostParameters written = HostParameters.unmarshalHostParameters(new StringReader(Files.readString(out)));
+        assertEquals("pozna\u0144-reef", written.getResources().getResourcesItem(0).getComputingResource().getResourceId());
     }
 }

@@ -42,9 +42,7 @@ public class FrontendInfoDescriptor extends
 
 		// -- field Interface list field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		org.exolab.castor.xml.XMLFieldHandler handler2 = null;
-		org.exolab.castor.xml.FieldValidator fieldValidator2 = null;
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -85,16 +83,16 @@ public class FrontendInfoDescriptor extends
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setSchemaType("list");
 		desc.setComponentType("grms.types.schemas.hostparams.Interface");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(true);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-		fieldValidator2.setMinOccurs(1);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
 
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 	} // -- FrontendInfoDescriptor()
 
 	// -----------/

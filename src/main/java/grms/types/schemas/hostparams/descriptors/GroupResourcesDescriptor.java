@@ -41,9 +41,7 @@ public class GroupResourcesDescriptor extends
 
 		// -- field computingResourceIdRef list field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		org.exolab.castor.xml.XMLFieldHandler handler2 = null;
-		org.exolab.castor.xml.FieldValidator fieldValidator2 = null;
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -85,20 +83,20 @@ public class GroupResourcesDescriptor extends
 		desc.setImmutable(true);
 		desc.setSchemaType("list");
 		desc.setComponentType("string");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(true);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-		fieldValidator2.setMinOccurs(1);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
 		{
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-			fieldValidator2.setValidator(typeValidator);
+			fieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 	} // -- GroupResourcesDescriptor()
 
 	// -----------/

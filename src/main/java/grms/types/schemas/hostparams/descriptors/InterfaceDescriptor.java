@@ -42,9 +42,7 @@ public class InterfaceDescriptor extends
 
 		// -- field InterfaceInfoList field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		org.exolab.castor.xml.XMLFieldHandler handler2 = null;
-		org.exolab.castor.xml.FieldValidator fieldValidator2 = null;
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -85,23 +83,23 @@ public class InterfaceDescriptor extends
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setSchemaType("list");
 		desc.setComponentType("grms.types.schemas.hostparams.InterfaceInfo");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(true);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-		fieldValidator2.setMinOccurs(1);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
 
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 
 		// -- field QueueResourceIdRef list field
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_queueResourceIdRefList",
 				"queueResourceIdRef", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -138,19 +136,19 @@ public class InterfaceDescriptor extends
 		});
 		desc.setSchemaType("list");
 		desc.setComponentType("string");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setMultivalued(true);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-		fieldValidator2.setMinOccurs(0);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(0);
 		{
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-			fieldValidator2.setValidator(typeValidator);
+			fieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 	} // -- InterfaceDescriptor()
 
 	// -----------/

@@ -41,13 +41,11 @@ public class InterfaceInfoDescriptor extends
 
 		// -- field InterfaceType field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		org.exolab.castor.xml.XMLFieldHandler handler2 = null;
-		org.exolab.castor.xml.FieldValidator fieldValidator2 = null;
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_interfaceType", "interfaceType",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -72,27 +70,27 @@ public class InterfaceInfoDescriptor extends
 			}
 		});
 		desc.setSchemaType("string");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-		fieldValidator2.setMinOccurs(1);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
 		{
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-			fieldValidator2.setValidator(typeValidator);
+			fieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 
 		// -- field InterfaceAddress field
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_interfaceAddress",
 				"interfaceAddress", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -117,27 +115,27 @@ public class InterfaceInfoDescriptor extends
 			}
 		});
 		desc.setSchemaType("string");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setRequired(true);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-		fieldValidator2.setMinOccurs(1);
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator.setMinOccurs(1);
 		{
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-			fieldValidator2.setValidator(typeValidator);
+			fieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 
 		// -- field ProxyName field
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_proxyName", "proxyName",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -162,18 +160,18 @@ public class InterfaceInfoDescriptor extends
 			}
 		});
 		desc.setSchemaType("string");
-		desc.setHandler(handler2);
+		desc.setHandler(handler);
 		desc.setMultivalued(false);
 		addFieldDescriptor(desc);
 		addSequenceElement(desc);
 
-		fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		{
 			org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-			fieldValidator2.setValidator(typeValidator);
+			fieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-		desc.setValidator(fieldValidator2);
+		desc.setValidator(fieldValidator);
 	} // -- InterfaceInfoDescriptor()
 
 	// -----------/

@@ -33,12 +33,11 @@ public class AdditionalPropertiesType implements Serializable {
         if ((index < 0) || (index >= this._additionalPropertyList.size())) {
             throw new IndexOutOfBoundsException("getAdditionalProperty: Index value '" + index + "' not in range [0.." + (this._additionalPropertyList.size() - 1) + "]");
         }
-        return (AdditionalProperty) _additionalPropertyList.get(index);
+        return _additionalPropertyList.get(index);
     }
 
     public AdditionalProperty[] getAdditionalProperty() {
-        final AdditionalProperty[] array = new AdditionalProperty[0];
-        return (AdditionalProperty[]) this._additionalPropertyList.toArray(array);
+        return this._additionalPropertyList.toArray(new AdditionalProperty[0]);
     }
 
     public int getAdditionalPropertyCount() {
@@ -67,13 +66,11 @@ public class AdditionalPropertiesType implements Serializable {
     }
 
     public boolean removeAdditionalProperty(final AdditionalProperty vAdditionalProperty) {
-        final boolean removed = _additionalPropertyList.remove(vAdditionalProperty);
-        return removed;
+        return _additionalPropertyList.remove(vAdditionalProperty);
     }
 
     public AdditionalProperty removeAdditionalPropertyAt(final int index) {
-        final AdditionalProperty obj = (AdditionalProperty) this._additionalPropertyList.remove(index);
-        return obj;
+        return this._additionalPropertyList.remove(index);
     }
 
     public void removeAllAdditionalProperty() {

@@ -34,12 +34,11 @@ public class AvailabilityType implements Serializable {
         if ((index < 0) || (index >= this._availabilityTimeSlotList.size())) {
             throw new IndexOutOfBoundsException("getAvailabilityTimeSlot: Index value '" + index + "' not in range [0.." + (this._availabilityTimeSlotList.size() - 1) + "]");
         }
-        return (AvailabilityTimeSlot) this._availabilityTimeSlotList.get(index);
+        return this._availabilityTimeSlotList.get(index);
     }
 
     public AvailabilityTimeSlot[] getAvailabilityTimeSlot() {
-        final AvailabilityTimeSlot[] array = new AvailabilityTimeSlot[0];
-        return (AvailabilityTimeSlot[]) this._availabilityTimeSlotList.toArray(array);
+        return this._availabilityTimeSlotList.toArray(new AvailabilityTimeSlot[0]);
     }
 
     public int getAvailabilityTimeSlotCount() {
@@ -72,13 +71,11 @@ public class AvailabilityType implements Serializable {
     }
 
     public boolean removeAvailabilityTimeSlot(final AvailabilityTimeSlot vAvailabilityTimeSlot) {
-        final boolean removed = this._availabilityTimeSlotList.remove(vAvailabilityTimeSlot);
-        return removed;
+        return this._availabilityTimeSlotList.remove(vAvailabilityTimeSlot);
     }
 
     public AvailabilityTimeSlot removeAvailabilityTimeSlotAt(final int index) {
-        final AvailabilityTimeSlot obj = (AvailabilityTimeSlot) this._availabilityTimeSlotList.remove(index);
-        return obj;
+        return this._availabilityTimeSlotList.remove(index);
     }
 
     public void setAvailabilityTimeSlot(final int index, final AvailabilityTimeSlot vAvailabilityTimeSlot) throws IndexOutOfBoundsException {

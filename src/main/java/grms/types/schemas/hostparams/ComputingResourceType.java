@@ -33,12 +33,11 @@ public class ComputingResourceType implements Serializable {
         if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException("getComputingResourceTypeItem: Index value '" + index + "' not in range [0.." + (this._items.size() - 1) + "]");
         }
-        return (ComputingResourceTypeItem) _items.get(index);
+        return _items.get(index);
     }
 
     public ComputingResourceTypeItem[] getComputingResourceTypeItem() {
-        final ComputingResourceTypeItem[] array = new ComputingResourceTypeItem[0];
-        return (ComputingResourceTypeItem[]) this._items.toArray(array);
+        return this._items.toArray(new ComputingResourceTypeItem[0]);
     }
 
     public int getComputingResourceTypeItemCount() {
@@ -71,13 +70,11 @@ public class ComputingResourceType implements Serializable {
     }
 
     public boolean removeComputingResourceTypeItem(final ComputingResourceTypeItem vComputingResourceTypeItem) {
-        final boolean removed = _items.remove(vComputingResourceTypeItem);
-        return removed;
+        return _items.remove(vComputingResourceTypeItem);
     }
 
     public ComputingResourceTypeItem removeComputingResourceTypeItemAt(final int index) {
-        final ComputingResourceTypeItem obj = (ComputingResourceTypeItem) this._items.remove(index);
-        return obj;
+        return this._items.remove(index);
     }
 
     public void setComputingResourceTypeItem(final int index, final ComputingResourceTypeItem vComputingResourceTypeItem) throws IndexOutOfBoundsException {

@@ -19,8 +19,7 @@ public class FrontendInfo implements Serializable {
     }
 
     public Interface[] getInterface() {
-        final Interface[] array = new Interface[0];
-        return (Interface[]) this._interfaceList.toArray(array);
+        return this._interfaceList.toArray(new Interface[0]);
     }
 
     public void removeAllInterface() {

@@ -19,8 +19,7 @@ public class GroupResources implements Serializable {
     }
 
     public java.lang.String[] getComputingResourceIdRef() {
-        final java.lang.String[] array = new java.lang.String[0];
-        return (java.lang.String[]) this._computingResourceIdRefList.toArray(array);
+        return this._computingResourceIdRefList.toArray(new java.lang.String[0]);
     }
 
     public void removeAllComputingResourceIdRef() {

@@ -24,13 +24,11 @@ public class Interface implements Serializable {
     }
 
     public InterfaceInfo[] getInterfaceInfo() {
-        final InterfaceInfo[] array = new InterfaceInfo[0];
-        return (InterfaceInfo[]) this._interfaceInfoList.toArray(array);
+        return this._interfaceInfoList.toArray(new InterfaceInfo[0]);
     }
 
     public java.lang.String[] getQueueResourceIdRef() {
-        final java.lang.String[] array = new java.lang.String[0];
-        return (java.lang.String[]) this._queueResourceIdRefList.toArray(array);
+        return this._queueResourceIdRefList.toArray(new java.lang.String[0]);
     }
 
     public void removeAllInterfaceInfo() {

@@ -40,8 +40,7 @@ public class NetworkParamsToGroup implements Serializable {
     }
 
     public NetworkParameterType[] getNetworkParameter() {
-        final NetworkParameterType[] array = new NetworkParameterType[0];
-        return (NetworkParameterType[]) this._networkParameterList.toArray(array);
+        return this._networkParameterList.toArray(new NetworkParameterType[0]);
     }
 
     public boolean hasIsSymmetric() {

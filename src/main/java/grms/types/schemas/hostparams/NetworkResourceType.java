@@ -19,8 +19,7 @@ public class NetworkResourceType implements Serializable {
     }
 
     public NetworkParameterType[] getNetworkParameter() {
-        final NetworkParameterType[] array = new NetworkParameterType[0];
-        return (NetworkParameterType[]) this._networkParameterList.toArray(array);
+        return this._networkParameterList.toArray(new NetworkParameterType[0]);
     }
 
     public void removeAllNetworkParameter() {

@@ -29,8 +29,7 @@ public class ParameterType implements Serializable {
     }
 
     public java.lang.String[] getParamValue() {
-        final java.lang.String[] array = new java.lang.String[0];
-        return (java.lang.String[]) this._paramValueList.toArray(array);
+        return this._paramValueList.toArray(new java.lang.String[0]);
     }
 
     public boolean isValid() {

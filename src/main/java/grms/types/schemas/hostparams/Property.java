@@ -79,14 +79,13 @@ public class Property implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range [0.." + (_valueList.size() - 1) + "]");
 		}
 
-		return (java.lang.String) _valueList.get(index);
+		return _valueList.get(index);
 	}
 
 
 	public java.lang.String[] getValue(
 	) {
-		java.lang.String[] array = new java.lang.String[0];
-		return (java.lang.String[]) _valueList.toArray(array);
+		return _valueList.toArray(new java.lang.String[0]);
 	}
 
 
@@ -171,15 +170,13 @@ public class Property implements java.io.Serializable {
 
 	public boolean removeValue(
 			final java.lang.String vValue) {
-		boolean removed = _valueList.remove(vValue);
-		return removed;
+		return _valueList.remove(vValue);
 	}
 
 
 	public java.lang.String removeValueAt(
 			final int index) {
-		java.lang.Object obj = _valueList.remove(index);
-		return (java.lang.String) obj;
+		return _valueList.remove(index);
 	}
 
 

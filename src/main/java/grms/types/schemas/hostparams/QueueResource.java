@@ -61,7 +61,7 @@ public class QueueResource implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getQueueParameters: Index value '" + index + "' not in range [0.." + (_queueParametersList.size() - 1) + "]");
         }
 
-        return (grms.types.schemas.hostparams.QueueResourceType) _queueParametersList.get(index);
+        return _queueParametersList.get(index);
     }
 
     /**
@@ -71,8 +71,7 @@ public class QueueResource implements java.io.Serializable {
      */
     public grms.types.schemas.hostparams.QueueResourceType[] getQueueParameters(
     ) {
-        grms.types.schemas.hostparams.QueueResourceType[] array = new grms.types.schemas.hostparams.QueueResourceType[0];
-        return (grms.types.schemas.hostparams.QueueResourceType[]) _queueParametersList.toArray(array);
+        return _queueParametersList.toArray(new grms.types.schemas.hostparams.QueueResourceType[0]);
     }
 
     /**
@@ -152,14 +151,12 @@ public class QueueResource implements java.io.Serializable {
 
     public boolean removeQueueParameters(
             final grms.types.schemas.hostparams.QueueResourceType vQueueParameters) {
-        boolean removed = _queueParametersList.remove(vQueueParameters);
-        return removed;
+        return _queueParametersList.remove(vQueueParameters);
     }
 
     public grms.types.schemas.hostparams.QueueResourceType removeQueueParametersAt(
             final int index) {
-        java.lang.Object obj = _queueParametersList.remove(index);
-        return (grms.types.schemas.hostparams.QueueResourceType) obj;
+        return _queueParametersList.remove(index);
     }
 
     /**

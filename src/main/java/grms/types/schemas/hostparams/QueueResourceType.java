@@ -47,7 +47,7 @@ public class QueueResourceType implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getQueueResourceTypeItem: Index value '" + index + "' not in range [0.." + (_items.size() - 1) + "]");
 		}
 
-		return (grms.types.schemas.hostparams.QueueResourceTypeItem) _items.get(index);
+		return _items.get(index);
 	}
 
 	/**
@@ -58,8 +58,7 @@ public class QueueResourceType implements java.io.Serializable {
 	 */
 	public grms.types.schemas.hostparams.QueueResourceTypeItem[] getQueueResourceTypeItem(
 	) {
-		grms.types.schemas.hostparams.QueueResourceTypeItem[] array = new grms.types.schemas.hostparams.QueueResourceTypeItem[0];
-		return (grms.types.schemas.hostparams.QueueResourceTypeItem[]) _items.toArray(array);
+		return _items.toArray(new grms.types.schemas.hostparams.QueueResourceTypeItem[0]);
 	}
 
 	/**
@@ -129,14 +128,12 @@ public class QueueResourceType implements java.io.Serializable {
 
 	public boolean removeQueueResourceTypeItem(
 			final grms.types.schemas.hostparams.QueueResourceTypeItem vQueueResourceTypeItem) {
-		boolean removed = _items.remove(vQueueResourceTypeItem);
-		return removed;
+		return _items.remove(vQueueResourceTypeItem);
 	}
 
 	public grms.types.schemas.hostparams.QueueResourceTypeItem removeQueueResourceTypeItemAt(
 			final int index) {
-		java.lang.Object obj = _items.remove(index);
-		return (grms.types.schemas.hostparams.QueueResourceTypeItem) obj;
+		return _items.remove(index);
 	}
 
 	public void setQueueResourceTypeItem(

@@ -46,7 +46,7 @@ public class Resources implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getResourcesItem: Index value '" + index + "' not in range [0.." + (_items.size() - 1) + "]");
 		}
 
-		return (grms.types.schemas.hostparams.ResourcesItem) _items.get(index);
+		return _items.get(index);
 	}
 
 	/**
@@ -57,8 +57,7 @@ public class Resources implements java.io.Serializable {
 	 */
 	public grms.types.schemas.hostparams.ResourcesItem[] getResourcesItem(
 	) {
-		grms.types.schemas.hostparams.ResourcesItem[] array = new grms.types.schemas.hostparams.ResourcesItem[0];
-		return (grms.types.schemas.hostparams.ResourcesItem[]) _items.toArray(array);
+		return _items.toArray(new grms.types.schemas.hostparams.ResourcesItem[0]);
 	}
 
 	/**
@@ -128,14 +127,12 @@ public class Resources implements java.io.Serializable {
 
 	public boolean removeResourcesItem(
 			final grms.types.schemas.hostparams.ResourcesItem vResourcesItem) {
-		boolean removed = _items.remove(vResourcesItem);
-		return removed;
+		return _items.remove(vResourcesItem);
 	}
 
 	public grms.types.schemas.hostparams.ResourcesItem removeResourcesItemAt(
 			final int index) {
-		java.lang.Object obj = _items.remove(index);
-		return (grms.types.schemas.hostparams.ResourcesItem) obj;
+		return _items.remove(index);
 	}
 
 	public void setResourcesItem(

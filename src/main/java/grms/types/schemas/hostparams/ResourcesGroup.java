@@ -94,7 +94,7 @@ public class ResourcesGroup implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getNetworkParamsToGroup: Index value '" + index + "' not in range [0.." + (_networkParamsToGroupList.size() - 1) + "]");
         }
 
-        return (grms.types.schemas.hostparams.NetworkParamsToGroup) _networkParamsToGroupList.get(index);
+        return _networkParamsToGroupList.get(index);
     }
 
     /**
@@ -104,8 +104,7 @@ public class ResourcesGroup implements java.io.Serializable {
      */
     public grms.types.schemas.hostparams.NetworkParamsToGroup[] getNetworkParamsToGroup(
     ) {
-        grms.types.schemas.hostparams.NetworkParamsToGroup[] array = new grms.types.schemas.hostparams.NetworkParamsToGroup[0];
-        return (grms.types.schemas.hostparams.NetworkParamsToGroup[]) _networkParamsToGroupList.toArray(array);
+        return _networkParamsToGroupList.toArray(new grms.types.schemas.hostparams.NetworkParamsToGroup[0]);
     }
 
     /**
@@ -175,14 +174,12 @@ public class ResourcesGroup implements java.io.Serializable {
 
     public boolean removeNetworkParamsToGroup(
             final grms.types.schemas.hostparams.NetworkParamsToGroup vNetworkParamsToGroup) {
-        boolean removed = _networkParamsToGroupList.remove(vNetworkParamsToGroup);
-        return removed;
+        return _networkParamsToGroupList.remove(vNetworkParamsToGroup);
     }
 
     public grms.types.schemas.hostparams.NetworkParamsToGroup removeNetworkParamsToGroupAt(
             final int index) {
-        java.lang.Object obj = _networkParamsToGroupList.remove(index);
-        return (grms.types.schemas.hostparams.NetworkParamsToGroup) obj;
+        return _networkParamsToGroupList.remove(index);
     }
 
     /**

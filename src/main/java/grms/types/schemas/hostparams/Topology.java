@@ -19,8 +19,7 @@ public class Topology implements Serializable {
     }
 
     public ResourcesGroup[] getResourcesGroup() {
-        final ResourcesGroup[] array = new ResourcesGroup[0];
-        return (ResourcesGroup[]) this._resourcesGroupList.toArray(array);
+        return this._resourcesGroupList.toArray(new ResourcesGroup[0]);
     }
 
     public void removeAllResourcesGroup() {

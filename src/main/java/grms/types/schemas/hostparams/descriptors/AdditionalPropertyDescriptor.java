@@ -14,10 +14,10 @@ public class AdditionalPropertyDescriptor extends XMLClassDescriptorImpl {
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
     public AdditionalPropertyDescriptor() {
         super();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.validators.StringValidator typeValidator;
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(java.lang.String.class, "_content", (java.lang.String) null, org.exolab.castor.xml.NodeType.Text);
         descriptor.setImmutable(true);
         castorHandler = new XMLFieldHandler() {

@@ -15,11 +15,11 @@ public class AvailabilityTimeSlotDescriptor extends XMLClassDescriptorImpl {
     public AvailabilityTimeSlotDescriptor() {
         super();
         setCompositorAsSequence();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.validators.StringValidator typeValidator;
-        org.exolab.castor.mapping.FieldHandler handler = (null);
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(java.lang.String.class, "_state", "state", org.exolab.castor.xml.NodeType.Attribute);
         descriptor.setImmutable(true);
         castorHandler = new XMLFieldHandler() {

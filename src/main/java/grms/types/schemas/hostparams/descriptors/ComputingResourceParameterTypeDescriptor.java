@@ -14,10 +14,10 @@ public class ComputingResourceParameterTypeDescriptor extends ParameterTypeDescr
     public ComputingResourceParameterTypeDescriptor() {
         super();
         setExtendsWithoutFlatten(new grms.types.schemas.hostparams.descriptors.ParameterTypeDescriptor());
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
-        org.exolab.castor.mapping.FieldHandler handler = (null);
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.types.ComputingParameterName.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

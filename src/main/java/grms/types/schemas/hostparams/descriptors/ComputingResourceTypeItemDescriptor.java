@@ -15,9 +15,9 @@ public class ComputingResourceTypeItemDescriptor extends XMLClassDescriptorImpl 
     public ComputingResourceTypeItemDescriptor() {
         super();
         setCompositorAsChoice();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.ComputingResourceParameterType.class, "_hostParameter", "hostParameter", org.exolab.castor.xml.NodeType.Element);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

@@ -15,9 +15,9 @@ public class NetworkResourceTypeDescriptor extends XMLClassDescriptorImpl {
     public NetworkResourceTypeDescriptor() {
         super();
         setCompositorAsSequence();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.NetworkParameterType.class, "_networkParameterList", "networkParameter", org.exolab.castor.xml.NodeType.Element);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

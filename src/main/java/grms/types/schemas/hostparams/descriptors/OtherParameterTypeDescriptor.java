@@ -14,10 +14,10 @@ public class OtherParameterTypeDescriptor extends ParameterTypeDescriptor {
     public OtherParameterTypeDescriptor() {
         super();
         setExtendsWithoutFlatten(new grms.types.schemas.hostparams.descriptors.ParameterTypeDescriptor());
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.validators.StringValidator typeValidator;
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
         descriptor.setImmutable(true);
         castorHandler = new XMLFieldHandler() {

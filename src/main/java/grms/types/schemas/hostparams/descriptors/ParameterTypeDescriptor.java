@@ -15,10 +15,10 @@ public class ParameterTypeDescriptor extends XMLClassDescriptorImpl {
     public ParameterTypeDescriptor() {
         super();
         setCompositorAsSequence();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.validators.StringValidator typeValidator;
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(java.lang.String.class, "_paramValueList", "paramValue", org.exolab.castor.xml.NodeType.Element);
         descriptor.setImmutable(true);
         castorHandler = new XMLFieldHandler() {

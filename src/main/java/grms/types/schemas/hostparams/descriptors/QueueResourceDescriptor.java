@@ -15,10 +15,10 @@ public class QueueResourceDescriptor extends XMLClassDescriptorImpl {
     public QueueResourceDescriptor() {
         super();
         setCompositorAsSequence();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.validators.StringValidator typeValidator;
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(java.lang.String.class, "_resourceId", "resourceId", org.exolab.castor.xml.NodeType.Attribute);
         descriptor.setImmutable(true);
         castorHandler = new XMLFieldHandler() {

@@ -14,8 +14,8 @@ public class QueueResourceTypeDescriptor extends XMLClassDescriptorImpl {
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
     public QueueResourceTypeDescriptor() {
         super();
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.QueueResourceTypeItem.class, "_items", (java.lang.String) null, org.exolab.castor.xml.NodeType.Element);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

@@ -15,8 +15,8 @@ public class QueueResourceTypeItemDescriptor extends XMLClassDescriptorImpl {
     public QueueResourceTypeItemDescriptor() {
         super();
         setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.QueueParameterType.class, "_queueParameter", "queueParameter", org.exolab.castor.xml.NodeType.Element);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

@@ -15,8 +15,8 @@ public class ResourcesItemDescriptor extends XMLClassDescriptorImpl {
     public ResourcesItemDescriptor() {
         super();
         setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(grms.types.schemas.hostparams.ComputingResource.class, "_computingResource", "computingResource", org.exolab.castor.xml.NodeType.Element);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

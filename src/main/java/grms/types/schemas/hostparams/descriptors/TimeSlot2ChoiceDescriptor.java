@@ -15,10 +15,10 @@ public class TimeSlot2ChoiceDescriptor extends XMLClassDescriptorImpl {
     public TimeSlot2ChoiceDescriptor() {
         super();
         setCompositorAsChoice();
-        org.exolab.castor.xml.FieldValidator fieldValidator = (null);
-        org.exolab.castor.mapping.FieldHandler handler = (null);
-        org.exolab.castor.xml.XMLFieldHandler castorHandler = (null);
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = (null);
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.XMLFieldHandler castorHandler = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
         descriptor = new XMLFieldDescriptorImpl(java.util.Date.class, "_slotEnd", "slotEnd", org.exolab.castor.xml.NodeType.Element);
         castorHandler = new XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)

@@ -42,7 +42,7 @@ public class FrontendInfoDescriptor extends
 
 		// -- field Interface list field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -76,7 +76,7 @@ public class FrontendInfoDescriptor extends
 			public Object newInstance(Object parent) {
 				return new grms.types.schemas.hostparams.Interface();
 			}
-		});
+		};
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.hostparams.Interface.class,
 				"_interfaceList", "interface",

@@ -41,7 +41,7 @@ public class GroupResourcesDescriptor extends
 
 		// -- field computingResourceIdRef list field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -75,7 +75,7 @@ public class GroupResourcesDescriptor extends
 			public Object newInstance(Object parent) {
 				return null;
 			}
-		});
+		};
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_computingResourceIdRefList",
 				"computingResourceIdRef",

@@ -46,7 +46,7 @@ public class HostParametersDescriptor extends
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.hostparams.AvailabilityType.class,
 				"_validity", "validity", org.exolab.castor.xml.NodeType.Element);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -69,7 +69,7 @@ public class HostParametersDescriptor extends
 			public Object newInstance(Object parent) {
 				return new grms.types.schemas.hostparams.AvailabilityType();
 			}
-		});
+		};
 		desc.setSchemaType("grms.types.schemas.hostparams.AvailabilityType");
 		desc.setHandler(handler);
 		desc.setMultivalued(false);
@@ -82,7 +82,7 @@ public class HostParametersDescriptor extends
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.hostparams.Resources.class, "_resources",
 				"resources", org.exolab.castor.xml.NodeType.Element);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -105,7 +105,7 @@ public class HostParametersDescriptor extends
 			public Object newInstance(Object parent) {
 				return new grms.types.schemas.hostparams.Resources();
 			}
-		});
+		};
 		desc.setSchemaType("grms.types.schemas.hostparams.Resources");
 		desc.setHandler(handler);
 		desc.setRequired(true);
@@ -120,7 +120,7 @@ public class HostParametersDescriptor extends
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.hostparams.Topology.class, "_topology",
 				"topology", org.exolab.castor.xml.NodeType.Element);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -143,7 +143,7 @@ public class HostParametersDescriptor extends
 			public Object newInstance(Object parent) {
 				return new grms.types.schemas.hostparams.Topology();
 			}
-		});
+		};
 		desc.setSchemaType("grms.types.schemas.hostparams.Topology");
 		desc.setHandler(handler);
 		desc.setMultivalued(false);

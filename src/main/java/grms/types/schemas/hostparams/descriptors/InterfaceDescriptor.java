@@ -42,7 +42,7 @@ public class InterfaceDescriptor extends
 
 		// -- field InterfaceInfoList field
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -76,7 +76,7 @@ public class InterfaceDescriptor extends
 			public Object newInstance(Object parent) {
 				return new InterfaceInfo();
 			}
-		});
+		};
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				grms.types.schemas.hostparams.InterfaceInfo.class,
 				"_interfaceInfoList", "interfaceInfo",
@@ -99,7 +99,7 @@ public class InterfaceDescriptor extends
 				java.lang.String.class, "_queueResourceIdRefList",
 				"queueResourceIdRef", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -133,7 +133,7 @@ public class InterfaceDescriptor extends
 			public Object newInstance(Object parent) {
 				return null;
 			}
-		});
+		};
 		desc.setSchemaType("list");
 		desc.setComponentType("string");
 		desc.setHandler(handler);

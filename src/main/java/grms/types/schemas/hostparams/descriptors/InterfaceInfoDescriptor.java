@@ -45,7 +45,7 @@ public class InterfaceInfoDescriptor extends
 				java.lang.String.class, "_interfaceType", "interfaceType",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -68,7 +68,7 @@ public class InterfaceInfoDescriptor extends
 			public Object newInstance(Object parent) {
 				return null;
 			}
-		});
+		};
 		desc.setSchemaType("string");
 		desc.setHandler(handler);
 		desc.setRequired(true);
@@ -90,7 +90,7 @@ public class InterfaceInfoDescriptor extends
 				java.lang.String.class, "_interfaceAddress",
 				"interfaceAddress", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -113,7 +113,7 @@ public class InterfaceInfoDescriptor extends
 			public Object newInstance(Object parent) {
 				return null;
 			}
-		});
+		};
 		desc.setSchemaType("string");
 		desc.setHandler(handler);
 		desc.setRequired(true);
@@ -135,7 +135,7 @@ public class InterfaceInfoDescriptor extends
 				java.lang.String.class, "_proxyName", "proxyName",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -158,7 +158,7 @@ public class InterfaceInfoDescriptor extends
 			public Object newInstance(Object parent) {
 				return null;
 			}
-		});
+		};
 		desc.setSchemaType("string");
 		desc.setHandler(handler);
 		desc.setMultivalued(false);

@@ -44,7 +44,7 @@ public class NetworkParameterTypeDescriptor extends ParameterTypeDescriptor  {
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				NetworkParameterName.class, "_name", "name",
 				org.exolab.castor.xml.NodeType.Attribute);
-		org.exolab.castor.xml.XMLFieldHandler _nameHandler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		org.exolab.castor.xml.XMLFieldHandler nameHandler = new org.exolab.castor.xml.XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -67,9 +67,9 @@ public class NetworkParameterTypeDescriptor extends ParameterTypeDescriptor  {
 			public Object newInstance(Object parent) {
 				return null;
 			}
-		});
+		};
 		handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
-				NetworkParameterName.class, _nameHandler);
+				NetworkParameterName.class, nameHandler);
 		desc.setImmutable(true);
 		desc.setSchemaType("NetworkParameterName");
 		desc.setHandler(handler);

@@ -18,10 +18,10 @@ public class AdditionalProperty implements Serializable {
         setContent("");
     }
 
-    public AdditionalProperty(final java.lang.String _content) {
+    public AdditionalProperty(final java.lang.String content) {
         super();
         try {
-            this._content = new String(_content);
+            this._content = new String(content);
         } catch (Exception ex) {
             throw new RuntimeException("Unable to cast default value for simple content!");
         }
@@ -52,12 +52,12 @@ public class AdditionalProperty implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setContent(final java.lang.String _content) {
-        this._content = _content;
+    public void setContent(final java.lang.String content) {
+        this._content = content;
     }
 
-    public void setName(final java.lang.String _name) {
-        this._name = _name;
+    public void setName(final java.lang.String name) {
+        this._name = name;
     }
 
     public static AdditionalProperty unmarshalAdditionalProperty(final java.io.Reader reader) throws MarshalException, ValidationException {

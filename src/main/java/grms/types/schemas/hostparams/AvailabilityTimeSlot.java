@@ -47,16 +47,16 @@ public class AvailabilityTimeSlot implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setSlotStart(final java.util.Date _slotStart) {
-        this._slotStart = _slotStart;
+    public void setSlotStart(final java.util.Date slotStart) {
+        this._slotStart = slotStart;
     }
 
-    public void setState(final java.lang.String _state) {
-        this._state = _state;
+    public void setState(final java.lang.String state) {
+        this._state = state;
     }
 
-    public void setTimeSlot2Choice(final TimeSlot2Choice _timeSlot2Choice) {
-        this._timeSlot2Choice = _timeSlot2Choice;
+    public void setTimeSlot2Choice(final TimeSlot2Choice timeSlot2Choice) {
+        this._timeSlot2Choice = timeSlot2Choice;
     }
 
     public static AvailabilityTimeSlot unmarshalAvailabilityTimeSlot(final java.io.Reader reader) throws MarshalException, ValidationException {

@@ -62,28 +62,28 @@ public class ComputingResource implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setAdditionalProperties(final AdditionalPropertiesType _additionalProperties) {
-        this._additionalProperties = _additionalProperties;
+    public void setAdditionalProperties(final AdditionalPropertiesType additionalProperties) {
+        this._additionalProperties = additionalProperties;
     }
 
-    public void setAvailability(final AvailabilityType _availability) {
-        this._availability = _availability;
+    public void setAvailability(final AvailabilityType availability) {
+        this._availability = availability;
     }
 
-    public void setFrontendInfo(final FrontendInfo _frontendInfo) {
-        this._frontendInfo = _frontendInfo;
+    public void setFrontendInfo(final FrontendInfo frontendInfo) {
+        this._frontendInfo = frontendInfo;
     }
 
-    public void setMachineParameters(final ComputingResourceType _machineParameters) {
-        this._machineParameters = _machineParameters;
+    public void setMachineParameters(final ComputingResourceType machineParameters) {
+        this._machineParameters = machineParameters;
     }
 
-    public void setNodeInfo(final NodeInfo _nodeInfo) {
-        this._nodeInfo = _nodeInfo;
+    public void setNodeInfo(final NodeInfo nodeInfo) {
+        this._nodeInfo = nodeInfo;
     }
 
-    public void setResourceId(final java.lang.String _resourceId) {
-        this._resourceId = _resourceId;
+    public void setResourceId(final java.lang.String resourceId) {
+        this._resourceId = resourceId;
     }
 
     public static ComputingResource unmarshalComputingResource(final java.io.Reader reader) throws MarshalException, ValidationException {

@@ -47,12 +47,12 @@ public class ComputingResourceNetParameterType extends ParameterType implements 
         Marshaller.marshal(this, handler);
     }
 
-    public void setEndpoint(final java.lang.String _endpoint) {
-        this._endpoint = _endpoint;
+    public void setEndpoint(final java.lang.String endpoint) {
+        this._endpoint = endpoint;
     }
 
-    public void setName(final NetworkParameterName _name) {
-        this._name = _name;
+    public void setName(final NetworkParameterName name) {
+        this._name = name;
     }
 
     public static ComputingResourceNetParameterType unmarshalComputingResourceNetParameterType(final java.io.Reader reader) throws MarshalException, ValidationException {

@@ -42,8 +42,8 @@ public class ComputingResourceParameterType extends ParameterType implements Ser
         Marshaller.marshal(this, handler);
     }
 
-    public void setName(final ComputingParameterName _name) {
-        this._name = _name;
+    public void setName(final ComputingParameterName name) {
+        this._name = name;
     }
 
     public static ComputingResourceParameterType unmarshalComputingResourceParameterType(final java.io.Reader reader) throws MarshalException, ValidationException {

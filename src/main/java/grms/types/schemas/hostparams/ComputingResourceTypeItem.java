@@ -28,18 +28,18 @@ public class ComputingResourceTypeItem implements Serializable {
         return this._otherParameter;
     }
 
-    public void setHostParameter(final ComputingResourceParameterType _hostParameter) {
-        this._hostParameter = _hostParameter;
-        this._choiceValue = _hostParameter;
+    public void setHostParameter(final ComputingResourceParameterType hostParameter) {
+        this._hostParameter = hostParameter;
+        this._choiceValue = hostParameter;
     }
 
-    public void setNetworkParameter(final ComputingResourceNetParameterType _networkParameter) {
-        this._networkParameter = _networkParameter;
-        this._choiceValue = _networkParameter;
+    public void setNetworkParameter(final ComputingResourceNetParameterType networkParameter) {
+        this._networkParameter = networkParameter;
+        this._choiceValue = networkParameter;
     }
 
-    public void setOtherParameter(final OtherParameterType _otherParameter) {
-        this._otherParameter = _otherParameter;
-        this._choiceValue = _otherParameter;
+    public void setOtherParameter(final OtherParameterType otherParameter) {
+        this._otherParameter = otherParameter;
+        this._choiceValue = otherParameter;
     }
 }

@@ -51,16 +51,16 @@ public class HostParameters implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setResources(final Resources _resources) {
-        this._resources = _resources;
+    public void setResources(final Resources resources) {
+        this._resources = resources;
     }
 
-    public void setTopology(final Topology _topology) {
-        this._topology = _topology;
+    public void setTopology(final Topology topology) {
+        this._topology = topology;
     }
 
-    public void setValidity(final AvailabilityType _validity) {
-        this._validity = _validity;
+    public void setValidity(final AvailabilityType validity) {
+        this._validity = validity;
     }
 
     public static HostParameters unmarshalHostParameters(final java.io.Reader reader) throws MarshalException, ValidationException {

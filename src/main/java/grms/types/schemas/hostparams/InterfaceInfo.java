@@ -27,15 +27,15 @@ public class InterfaceInfo implements Serializable {
         return this._proxyName;
     }
 
-    public void setInterfaceAddress(final java.lang.String _interfaceAddress) {
-        this._interfaceAddress = _interfaceAddress;
+    public void setInterfaceAddress(final java.lang.String interfaceAddress) {
+        this._interfaceAddress = interfaceAddress;
     }
 
-    public void setInterfaceType(final java.lang.String _interfaceType) {
-        this._interfaceType = _interfaceType;
+    public void setInterfaceType(final java.lang.String interfaceType) {
+        this._interfaceType = interfaceType;
     }
 
-    public void setProxyName(final java.lang.String _proxyName) {
-        this._proxyName = _proxyName;
+    public void setProxyName(final java.lang.String proxyName) {
+        this._proxyName = proxyName;
     }
 }

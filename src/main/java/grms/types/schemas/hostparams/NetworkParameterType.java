@@ -19,7 +19,7 @@ public class NetworkParameterType extends ParameterType implements Serializable 
         return this._name;
     }
 
-    public void setName(final NetworkParameterName _name) {
-        this._name = _name;
+    public void setName(final NetworkParameterName name) {
+        this._name = name;
     }
 }

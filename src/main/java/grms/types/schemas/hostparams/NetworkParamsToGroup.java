@@ -51,16 +51,16 @@ public class NetworkParamsToGroup implements Serializable {
         this._networkParameterList.clear();
     }
 
-    public void setAdditionalProperties(final AdditionalPropertiesType _additionalProperties) {
-        this._additionalProperties = _additionalProperties;
+    public void setAdditionalProperties(final AdditionalPropertiesType additionalProperties) {
+        this._additionalProperties = additionalProperties;
     }
 
-    public void setGroupId(final java.lang.String _groupId) {
-        this._groupId = _groupId;
+    public void setGroupId(final java.lang.String groupId) {
+        this._groupId = groupId;
     }
 
-    public void setIsSymmetric(final boolean _isSymmetric) {
-        this._isSymmetric = _isSymmetric;
+    public void setIsSymmetric(final boolean isSymmetric) {
+        this._isSymmetric = isSymmetric;
         this._has_isSymmetric = true;
     }
 }

@@ -17,7 +17,7 @@ public class OtherParameterType extends ParameterType implements Serializable {
         return this._name;
     }
 
-    public void setName(final java.lang.String _name) {
-        this._name = _name;
+    public void setName(final java.lang.String name) {
+        this._name = name;
     }
 }

@@ -53,8 +53,8 @@ public class ParameterType implements Serializable {
         this._paramValueList.clear();
     }
 
-    public void setAvailability(final AvailabilityType _availability) {
-        this._availability = _availability;
+    public void setAvailability(final AvailabilityType availability) {
+        this._availability = availability;
     }
 
     public void validate() throws ValidationException {

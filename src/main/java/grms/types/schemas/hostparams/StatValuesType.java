@@ -27,15 +27,15 @@ public class StatValuesType implements Serializable {
         return this._operatingSystem;
     }
 
-    public void setArchitecture(final java.lang.String _architecture) {
-        this._architecture = _architecture;
+    public void setArchitecture(final java.lang.String architecture) {
+        this._architecture = architecture;
     }
 
-    public void setMachineModel(final java.lang.String _machineModel) {
-        this._machineModel = _machineModel;
+    public void setMachineModel(final java.lang.String machineModel) {
+        this._machineModel = machineModel;
     }
 
-    public void setOperatingSystem(final java.lang.String _operatingSystem) {
-        this._operatingSystem = _operatingSystem;
+    public void setOperatingSystem(final java.lang.String operatingSystem) {
+        this._operatingSystem = operatingSystem;
     }
 }

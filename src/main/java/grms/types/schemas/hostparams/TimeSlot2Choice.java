@@ -22,11 +22,11 @@ public class TimeSlot2Choice implements Serializable {
         return this._slotEnd;
     }
 
-    public void setSlotDuration(final org.exolab.castor.types.Duration _slotDuration) {
-        this._slotDuration = _slotDuration;
+    public void setSlotDuration(final org.exolab.castor.types.Duration slotDuration) {
+        this._slotDuration = slotDuration;
     }
 
-    public void setSlotEnd(final java.util.Date _slotEnd) {
-        this._slotEnd = _slotEnd;
+    public void setSlotEnd(final java.util.Date slotEnd) {
+        this._slotEnd = slotEnd;
     }
 }
